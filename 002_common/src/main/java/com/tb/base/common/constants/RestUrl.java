@@ -274,8 +274,7 @@ public class RestUrl {
             public static final String BUSINESS_APPLY_ADD = "add";
             public static final String BUSINESS_FORM_DATA = "getFormData";
             /**
-             * Same value as BUSINESS_... siblings elsewhere? No: "edit" here resolves to
-             * "api/v1/act/business/edit".
+             * Joined to BUSINESS_BASE this resolves to "api/v1/act/business/edit".
              */
             public static final String BUSINESS_FORM_EDIT = "edit";
             public static final String BUSINESS_GET_FORM = "getForm";
